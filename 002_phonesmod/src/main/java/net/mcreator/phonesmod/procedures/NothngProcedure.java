@@ -1,0 +1,6 @@
+package net.mcreator.phonesmod.procedures;
+
+public class NothngProcedure {
+	public static void execute() {
+	}
+}
