@@ -9,6 +9,7 @@ import net.mcreator.phonesmod.item.DarkBluePhoneItem;
 import net.mcreator.phonesmod.item.DarkGreenPhoneItem;
 import net.mcreator.phonesmod.item.FullMotherboardItem;
 import net.mcreator.phonesmod.item.GoldPhoneItem;
+import net.mcreator.phonesmod.item.GreenPhoneItem;
 import net.mcreator.phonesmod.item.LightBluePhoneItem;
 import net.mcreator.phonesmod.item.LightGreenPhoneItem;
 import net.mcreator.phonesmod.item.MagentaPhoneItem;
@@ -37,6 +38,8 @@ public class PhonesModModItems {
 			() -> new OrangePhoneItem());
 	public static final RegistryObject<Item> YELLOW_PHONE = REGISTRY.register("yellow_phone",
 			() -> new YellowPhoneItem());
+	public static final RegistryObject<Item> GREEN_PHONE = REGISTRY.register("green_phone",
+			() -> new GreenPhoneItem());
 	public static final RegistryObject<Item> LIGHT_GREEN_PHONE = REGISTRY.register("light_green_phone",
 			() -> new LightGreenPhoneItem());
 	public static final RegistryObject<Item> DARK_GREEN_PHONE = REGISTRY.register("dark_green_phone",

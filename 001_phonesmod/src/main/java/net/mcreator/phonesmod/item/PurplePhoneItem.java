@@ -1,0 +1,10 @@
+package net.mcreator.phonesmod.item;
+
+import net.mcreator.phonesmod.init.PhonesModModTabs;
+import net.minecraft.world.item.Item;
+
+public class PurplePhoneItem extends Item {
+	public PurplePhoneItem() {
+		super(new Item.Properties().m_41491_(PhonesModModTabs.TAB_PHONES_MOD));
+	}
+}

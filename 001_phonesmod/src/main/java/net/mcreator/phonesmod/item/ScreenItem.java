@@ -1,0 +1,9 @@
+package net.mcreator.phonesmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScreenItem extends Item {
+	public ScreenItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Level: client side unless it is a ServerLevel.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public class Level {
+	public boolean m_5776_() {
+		return !(this instanceof ServerLevel);
+	}
+}
