@@ -35,14 +35,16 @@ public class Main {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String line = in.nextLine();
-			Item item = ForgeRegistries.ITEMS.get(new ResourceLocation(line));
 			if (line.startsWith("/")) {
 				try {
 					System.out.println("result " + dispatcher.execute(line.substring(1), source));
 				} catch (CommandSyntaxException e) {
 					System.out.println(e.getMessage());
 				}
-			} else if (item == null) {
+				continue;
+			}
+			Item item = ForgeRegistries.ITEMS.get(new ResourceLocation(line));
+			if (item == null) {
 				System.out.println("no item is registered under " + line);
 			} else {
 				item.m_7203_(level, dev, InteractionHand.MAIN_HAND);
