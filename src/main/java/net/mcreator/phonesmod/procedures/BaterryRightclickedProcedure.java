@@ -7,6 +7,6 @@ public class BaterryRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19307_, (float) 10);
+		entity.m_6469_(DamageSource.f_19307_, 10);
 	}
 }
