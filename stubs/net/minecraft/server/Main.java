@@ -14,7 +14,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,7 +30,7 @@ public class Main {
 		PhonesmodhelpCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
 		ServerLevel level = new ServerLevel();
 		Player dev = new Player(level, "Dev");
-		CommandSourceStack source = new CommandSourceStack(level, new Vec3(0, 0, 0), dev);
+		CommandSourceStack source = new CommandSourceStack(level, dev);
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String line = in.nextLine();

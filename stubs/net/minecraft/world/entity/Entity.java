@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Entity: its level, facing and hurt.
+// Stand-in for Minecraft's Entity: its level and hurt.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
@@ -10,10 +9,6 @@ public class Entity {
 
 	public Entity(Level level) {
 		f_19853_ = level;
-	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH; // no rotation here, and yaw 0 faces south
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

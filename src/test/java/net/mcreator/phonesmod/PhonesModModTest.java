@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -48,7 +47,7 @@ public class PhonesModModTest {
 	public void helpCommandTellsOnlyAPlayerOnTheServerWithAMessage() throws Exception {
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 		PhonesmodhelpCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
-		CommandSourceStack source = new CommandSourceStack(level, new Vec3(0, 0, 0), dev);
+		CommandSourceStack source = new CommandSourceStack(level, dev);
 		ByteArrayOutputStream chat = new ByteArrayOutputStream();
 		PrintStream out = System.out;
 		System.setOut(new PrintStream(chat, true));
